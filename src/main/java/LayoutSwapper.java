@@ -965,12 +965,10 @@ final class LayoutSwapper
         layoutValue17 = layoutValue287 + 3;
         layoutValue19 = 18;
         layoutRect20 = (long)layoutValue16 << 48 | (long)layoutValue17 << 32 | layoutValue18 << 16 | layoutValue19;
-        int tmp41;
         // This centres a fixed-width 220 box by ratio: x = (rootWidth - 220) * 51 / 100, with
         // integer division. For a root width of 320: 100 * 51 / 100 = 51. When the root is
         // narrower than 220, the offset goes negative and rounds toward zero.
-        int tmp42 = (tmp41 = layoutValue288 - 220) * 51 / 100;
-        layoutValue21 = layoutValue286 + tmp42;
+        layoutValue21 = layoutValue286 + (layoutValue288 - 220) * 51 / 100;
         layoutValue23 = 220;
         layoutValue22 = layoutValue287;
         layoutValue24 = Math.max(0, layoutValue289);
@@ -980,30 +978,24 @@ final class LayoutSwapper
         layoutValue47 = layoutValue287 + 86;
         layoutValue49 = 19;
         layoutRect50 = (long)layoutValue46 << 48 | (long)layoutValue47 << 32 | layoutValue48 << 16 | layoutValue49;
-        int tmp43;
         // The offset is (rootWidth - 116) * 129 / 204. For width 320: 204 * 129 / 204 = 129, so
         // the box spans 129 to 245.
-        int tmp44 = (tmp43 = layoutValue288 - 116) * 129 / 204;
-        layoutValue71 = layoutValue286 + tmp44;
+        layoutValue71 = layoutValue286 + (layoutValue288 - 116) * 129 / 204;
         layoutValue73 = 116;
         layoutValue72 = layoutValue287 + 5;
         layoutValue74 = 16;
         layoutRect75 = (long)layoutValue71 << 48 | (long)layoutValue72 << 32 | layoutValue73 << 16 | layoutValue74;
-        int tmp45;
         // This is placed inside the rectangle just built, not inside the root: 95 wide within 116,
         // offset (116 - 95) * 18 / 21 = 18. It relies on layoutValue71 and layoutValue73 already
         // being set.
-        int tmp46 = (tmp45 = layoutValue73 - 95) * 18 / 21;
-        layoutValue96 = layoutValue71 + tmp46;
+        layoutValue96 = layoutValue71 + (layoutValue73 - 95) * 18 / 21;
         layoutValue98 = 95;
         layoutValue97 = layoutValue72 + 2;
         layoutValue99 = 11;
         layoutRect100 = (long)layoutValue96 << 48 | (long)layoutValue97 << 32 | layoutValue98 << 16 | layoutValue99;
-        int tmp47;
         // The offset is ((116 - 13) * 2) / 103 = 2, so the 13x13 box sits 2 in from its parent's
         // left edge.
-        int tmp48 = ((tmp47 = layoutValue73 - 13) << 1) / 103;
-        layoutValue296 = layoutValue71 + tmp48;
+        layoutValue296 = layoutValue71 + ((layoutValue73 - 13) << 1) / 103;
         layoutValue298 = 13;
         layoutValue297 = layoutValue72 + 1;
         layoutValue299 = 13;
@@ -1037,27 +1029,21 @@ final class LayoutSwapper
         layoutValue222 = layoutValue287;
         layoutValue224 = 1;
         layoutRect225 = (long)layoutValue221 << 48 | (long)layoutValue222 << 32 | layoutValue223 << 16 | layoutValue224;
-        int tmp49;
         // This centres an 8-wide marker: (width - 8) * 157 / 312. For width 320: 312 * 157 / 312 =
         // 157.
-        int tmp50 = (tmp49 = layoutValue288 - 8) * 157 / 312;
-        layoutValue251 = layoutValue286 + tmp50;
+        layoutValue251 = layoutValue286 + (layoutValue288 - 8) * 157 / 312;
         layoutValue253 = 8;
         // The marker's bottom sits 33 above the root's bottom. For height 240, y = 240 - 33 - 5 =
         // 202.
         layoutValue252 = layoutValue287 + layoutValue289 - 33 - 5;
         layoutValue254 = 5;
         layoutRect255 = (long)layoutValue251 << 48 | (long)layoutValue252 << 32 | layoutValue253 << 16 | layoutValue254;
-        int tmp51;
-        int tmp52 = (tmp51 = layoutValue288 - 113) * 103 / 207;
-        layoutValue271 = layoutValue286 + tmp52;
+        layoutValue271 = layoutValue286 + (layoutValue288 - 113) * 103 / 207;
         layoutValue273 = 113;
         layoutValue272 = layoutValue287 + 10;
         layoutValue274 = 73;
         layoutRect275 = (long)layoutValue271 << 48 | (long)layoutValue272 << 32 | layoutValue273 << 16 | layoutValue274;
-        int tmp53;
-        int tmp54 = (tmp53 = layoutValue288 - 8) * 157 / 312;
-        layoutValue276 = layoutValue286 + tmp54;
+        layoutValue276 = layoutValue286 + (layoutValue288 - 8) * 157 / 312;
         layoutValue278 = 8;
         layoutValue277 = layoutValue287 + 50;
         layoutValue279 = 5;
@@ -1082,11 +1068,9 @@ final class LayoutSwapper
         // The upper share of the band: 109 / 196 of its height. For a band of 196 that is 109.
         layoutValue129 = 109 * layoutValue329 / 196;
         layoutRect130 = (long)layoutValue126 << 48 | (long)layoutValue127 << 32 | layoutValue128 << 16 | layoutValue129;
-        int tmp55;
         // The shift multiplies by 32: offset = ((width - 88) * 32) / 232. For width 320: 232 * 32
         // / 232 = 32.
-        int tmp56 = ((tmp55 = layoutValue128 - 88) << 5) / 232;
-        layoutValue346 = layoutValue126 + tmp56;
+        layoutValue346 = layoutValue126 + ((layoutValue128 - 88) << 5) / 232;
         layoutValue348 = 88;
         layoutValue347 = layoutValue127;
         layoutValue349 = Math.max(0, layoutValue129);
@@ -1099,18 +1083,14 @@ final class LayoutSwapper
         layoutValue262 = layoutValue327 + layoutValue329 - 87 * layoutValue329 / 196;
         layoutValue264 = 87 * layoutValue329 / 196;
         layoutRect265 = (long)layoutValue261 << 48 | (long)layoutValue262 << 32 | layoutValue263 << 16 | layoutValue264;
-        int tmp57;
-        int tmp58 = (tmp57 = layoutValue263 - 8) * 157 / 312;
-        layoutValue76 = layoutValue261 + tmp58;
+        layoutValue76 = layoutValue261 + (layoutValue263 - 8) * 157 / 312;
         layoutValue78 = 8;
         // The marker sits 1 above the lower share's bottom, so it depends on layoutValue262 and
         // layoutValue264 being set first.
         layoutValue77 = layoutValue262 + layoutValue264 - 1 - 5;
         layoutValue79 = 5;
         layoutRect80 = (long)layoutValue76 << 48 | (long)layoutValue77 << 32 | layoutValue78 << 16 | layoutValue79;
-        int tmp59;
-        int tmp60 = (tmp59 = layoutValue263 - 8) * 157 / 312;
-        layoutValue216 = layoutValue261 + tmp60;
+        layoutValue216 = layoutValue261 + (layoutValue263 - 8) * 157 / 312;
         layoutValue218 = 8;
         layoutValue217 = layoutValue262 + 2;
         layoutValue219 = 5;
@@ -1199,26 +1179,20 @@ final class LayoutSwapper
         layoutValue42 = layoutValue362;
         layoutValue44 = Math.max(0, layoutValue364);
         layoutRect45 = (long)layoutValue41 << 48 | (long)layoutValue42 << 32 | layoutValue43 << 16 | layoutValue44;
-        int tmp61;
         // The offset is (width - 117) * 47 / 123. For width 240: 123 * 47 / 123 = 47.
-        int tmp62 = (tmp61 = layoutValue388 - 117) * 47 / 123;
-        layoutValue66 = layoutValue386 + tmp62;
+        layoutValue66 = layoutValue386 + (layoutValue388 - 117) * 47 / 123;
         layoutValue68 = 117;
         layoutValue67 = layoutValue387 + 4;
         layoutValue69 = 16;
         layoutRect70 = (long)layoutValue66 << 48 | (long)layoutValue67 << 32 | layoutValue68 << 16 | layoutValue69;
-        int tmp63;
         // The offset is (117 - 95) * 19 / 22 = 19, placed inside the box just built.
-        int tmp64 = (tmp63 = layoutValue68 - 95) * 19 / 22;
-        layoutValue6 = layoutValue66 + tmp64;
+        layoutValue6 = layoutValue66 + (layoutValue68 - 95) * 19 / 22;
         layoutValue8 = 95;
         layoutValue7 = layoutValue67 + 3;
         layoutValue9 = 11;
         layoutRect10 = (long)layoutValue6 << 48 | (long)layoutValue7 << 32 | layoutValue8 << 16 | layoutValue9;
-        int tmp65;
         // The offset is (117 - 13) * 3 / 104 = 3.
-        int tmp66 = (tmp65 = layoutValue68 - 13) * 3 / 104;
-        layoutValue311 = layoutValue66 + tmp66;
+        layoutValue311 = layoutValue66 + (layoutValue68 - 13) * 3 / 104;
         layoutValue313 = 13;
         layoutValue312 = layoutValue67 + 2;
         layoutValue314 = 13;
@@ -1245,10 +1219,8 @@ final class LayoutSwapper
         layoutValue202 = layoutValue387 + 3;
         layoutValue204 = 18;
         layoutRect205 = (long)layoutValue201 << 48 | (long)layoutValue202 << 32 | layoutValue203 << 16 | layoutValue204;
-        int tmp67;
         // The offset is (width - 8) * 117 / 232. For width 240: 232 * 117 / 232 = 117.
-        int tmp68 = (tmp67 = layoutValue388 - 8) * 117 / 232;
-        layoutValue211 = layoutValue386 + tmp68;
+        layoutValue211 = layoutValue386 + (layoutValue388 - 8) * 117 / 232;
         layoutValue213 = 8;
         layoutValue212 = layoutValue387 + 91;
         layoutValue214 = 5;
@@ -1258,9 +1230,7 @@ final class LayoutSwapper
         layoutValue282 = layoutValue387;
         layoutValue284 = 38;
         layoutRect285 = (long)layoutValue281 << 48 | (long)layoutValue282 << 32 | layoutValue283 << 16 | layoutValue284;
-        int tmp69;
-        int tmp70 = (tmp69 = layoutValue388 - 8) * 117 / 232;
-        layoutValue291 = layoutValue386 + tmp70;
+        layoutValue291 = layoutValue386 + (layoutValue388 - 8) * 117 / 232;
         layoutValue293 = 8;
         layoutValue292 = layoutValue387 + layoutValue389 - 45 - 5;
         layoutValue294 = 5;
@@ -1294,16 +1264,12 @@ final class LayoutSwapper
         layoutValue32 = layoutValue107 + 13;
         layoutValue34 = Math.max(0, layoutValue109 - 13 - 9);
         layoutRect35 = (long)layoutValue31 << 48 | (long)layoutValue32 << 32 | layoutValue33 << 16 | layoutValue34;
-        int tmp71;
-        int tmp72 = (tmp71 = layoutValue108 - 8) * 117 / 232;
-        layoutValue186 = layoutValue106 + tmp72;
+        layoutValue186 = layoutValue106 + (layoutValue108 - 8) * 117 / 232;
         layoutValue188 = 8;
         layoutValue187 = layoutValue107 + layoutValue109 - 4 - 5;
         layoutValue189 = 5;
         layoutRect190 = (long)layoutValue186 << 48 | (long)layoutValue187 << 32 | layoutValue188 << 16 | layoutValue189;
-        int tmp73;
-        int tmp74 = (tmp73 = layoutValue108 - 8) * 117 / 232;
-        layoutValue336 = layoutValue106 + tmp74;
+        layoutValue336 = layoutValue106 + (layoutValue108 - 8) * 117 / 232;
         layoutValue338 = 8;
         layoutValue337 = layoutValue107 + 8;
         layoutValue339 = 5;
@@ -1314,27 +1280,21 @@ final class LayoutSwapper
         // The upper 137 / 261 share. Together with the 124 share, this fills a 261 band exactly.
         layoutValue374 = 137 * layoutValue334 / 261;
         layoutRect375 = (long)layoutValue371 << 48 | (long)layoutValue372 << 32 | layoutValue373 << 16 | layoutValue374;
-        int tmp75;
-        int tmp76 = (tmp75 = layoutValue373 - 88) * 24 / 152;
-        layoutValue396 = layoutValue371 + tmp76;
+        layoutValue396 = layoutValue371 + (layoutValue373 - 88) * 24 / 152;
         layoutValue398 = 88;
         layoutValue397 = layoutValue372 + 19;
         // Subtracting 19 and then -19 leaves the height equal to the parent's, even though y moves
         // down 19. The box therefore extends 19 past its parent's bottom.
         layoutValue399 = Math.max(0, layoutValue374 - 19 - -19);
         layoutRect400 = (long)layoutValue396 << 48 | (long)layoutValue397 << 32 | layoutValue398 << 16 | layoutValue399;
-        int tmp77;
-        int tmp78 = (tmp77 = layoutValue388 - 113) * 111 / 127;
-        layoutValue351 = layoutValue386 + tmp78;
+        layoutValue351 = layoutValue386 + (layoutValue388 - 113) * 111 / 127;
         layoutValue353 = 113;
         layoutValue352 = layoutValue387 + 14;
         layoutValue354 = 73;
         layoutRect355 = (long)layoutValue351 << 48 | (long)layoutValue352 << 32 | layoutValue353 << 16 | layoutValue354;
-        int tmp79;
         // The offset is (width - 174) * 33 / 66, which is half the surplus. For width 240 it is
         // 33.
-        int tmp80 = (tmp79 = layoutValue388 - 174) * 33 / 66;
-        layoutValue391 = layoutValue386 + tmp80;
+        layoutValue391 = layoutValue386 + (layoutValue388 - 174) * 33 / 66;
         layoutValue393 = 174;
         layoutValue392 = layoutValue387;
         layoutValue394 = Math.max(0, layoutValue389);
