@@ -812,59 +812,56 @@ final class LayoutSwapper
      */
     static 
     {
-        // The two copies are read at the same moment, so the base and rotated sets use one
-        // consistent screen size. The *Copy pair feeds the rectangles laid out with width across;
-        // the other pair feeds their rotated twins, where height takes the width's role.
+        // The rectangles of the unrotated set are laid out with the width across; their rotated
+        // twins use the height in the width's role.
         int displayHeight = Display2.screenHeight;
         int displayWidth = Display2.screenWidth;
-        int displayWidthCopy = Display2.screenWidth;
-        int displayHeightCopy = Display2.screenHeight;
         // The shift doubles the surplus over 320, so x = 2 * (width - 320). For a width of 480
         // that gives 320; for a width of exactly 320 it gives 0. A screen narrower than 320 gives
         // a negative x, and a negative x fills the top bits of the packed long with its sign.
-        layoutValue81 = (displayWidthCopy - 320) << 1;
+        layoutValue81 = (displayWidth - 320) << 1;
         layoutValue83 = 320;
         // This is the same doubling on the vertical surplus over 240. For a height of 320, y =
         // 160.
-        layoutValue82 = (displayHeightCopy - 240) << 1;
+        layoutValue82 = (displayHeight - 240) << 1;
         layoutValue84 = 240;
         // The x and y fields are cast to long before shifting, so 48- and 32-bit shifts land in
         // the upper word. Without the cast, Java would shift the int by 48 mod 32 and 32 mod 32
         // instead.
         layoutRect85 = (long)layoutValue81 << 48 | (long)layoutValue82 << 32 | layoutValue83 << 16 | layoutValue84;
-        layoutValue86 = (displayWidthCopy - 320) << 1;
+        layoutValue86 = (displayWidth - 320) << 1;
         layoutValue88 = 320;
-        layoutValue87 = (displayHeightCopy - 240) << 1;
+        layoutValue87 = (displayHeight - 240) << 1;
         layoutValue89 = 240;
         layoutRect90 = (long)layoutValue86 << 48 | (long)layoutValue87 << 32 | layoutValue88 << 16 | layoutValue89;
-        layoutValue91 = (displayWidthCopy - 320) << 1;
+        layoutValue91 = (displayWidth - 320) << 1;
         layoutValue93 = 320;
-        layoutValue92 = (displayHeightCopy - 240) << 1;
+        layoutValue92 = (displayHeight - 240) << 1;
         layoutValue94 = 240;
         layoutRect95 = (long)layoutValue91 << 48 | (long)layoutValue92 << 32 | layoutValue93 << 16 | layoutValue94;
-        layoutValue146 = (displayWidthCopy - 320) << 1;
+        layoutValue146 = (displayWidth - 320) << 1;
         layoutValue148 = 320;
-        layoutValue147 = (displayHeightCopy - 240) << 1;
+        layoutValue147 = (displayHeight - 240) << 1;
         layoutValue149 = 240;
         layoutRect150 = (long)layoutValue146 << 48 | (long)layoutValue147 << 32 | layoutValue148 << 16 | layoutValue149;
-        layoutValue156 = (displayWidthCopy - 320) << 1;
+        layoutValue156 = (displayWidth - 320) << 1;
         layoutValue158 = 320;
-        layoutValue157 = (displayHeightCopy - 240) << 1;
+        layoutValue157 = (displayHeight - 240) << 1;
         layoutValue159 = 240;
         layoutRect160 = (long)layoutValue156 << 48 | (long)layoutValue157 << 32 | layoutValue158 << 16 | layoutValue159;
-        layoutValue161 = (displayWidthCopy - 320) << 1;
+        layoutValue161 = (displayWidth - 320) << 1;
         layoutValue163 = 320;
-        layoutValue162 = (displayHeightCopy - 240) << 1;
+        layoutValue162 = (displayHeight - 240) << 1;
         layoutValue164 = 240;
         layoutRect165 = (long)layoutValue161 << 48 | (long)layoutValue162 << 32 | layoutValue163 << 16 | layoutValue164;
-        layoutValue166 = (displayWidthCopy - 320) << 1;
+        layoutValue166 = (displayWidth - 320) << 1;
         layoutValue168 = 320;
-        layoutValue167 = (displayHeightCopy - 240) << 1;
+        layoutValue167 = (displayHeight - 240) << 1;
         layoutValue169 = 240;
         layoutRect170 = (long)layoutValue166 << 48 | (long)layoutValue167 << 32 | layoutValue168 << 16 | layoutValue169;
-        layoutValue171 = (displayWidthCopy - 320) << 1;
+        layoutValue171 = (displayWidth - 320) << 1;
         layoutValue173 = 320;
-        layoutValue172 = (displayHeightCopy - 240) << 1;
+        layoutValue172 = (displayHeight - 240) << 1;
         layoutValue174 = 240;
         layoutRect175 = (long)layoutValue171 << 48 | (long)layoutValue172 << 32 | layoutValue173 << 16 | layoutValue174;
         // This is the rotated form of the 320x240 block: x comes from the height surplus over 240,
@@ -880,9 +877,9 @@ final class LayoutSwapper
         layoutValue182 = (displayWidth - 320) << 1;
         layoutValue184 = 320;
         layoutRect185 = (long)layoutValue181 << 48 | (long)layoutValue182 << 32 | layoutValue183 << 16 | layoutValue184;
-        layoutValue191 = (displayWidthCopy - 320) << 1;
+        layoutValue191 = (displayWidth - 320) << 1;
         layoutValue193 = 320;
-        layoutValue192 = (displayHeightCopy - 240) << 1;
+        layoutValue192 = (displayHeight - 240) << 1;
         layoutValue194 = 240;
         layoutRect195 = (long)layoutValue191 << 48 | (long)layoutValue192 << 32 | layoutValue193 << 16 | layoutValue194;
         layoutValue196 = (displayHeight - 240) << 1;
@@ -890,9 +887,9 @@ final class LayoutSwapper
         layoutValue197 = (displayWidth - 320) << 1;
         layoutValue199 = 320;
         layoutRect200 = (long)layoutValue196 << 48 | (long)layoutValue197 << 32 | layoutValue198 << 16 | layoutValue199;
-        layoutValue206 = (displayWidthCopy - 320) << 1;
+        layoutValue206 = (displayWidth - 320) << 1;
         layoutValue208 = 320;
-        layoutValue207 = (displayHeightCopy - 240) << 1;
+        layoutValue207 = (displayHeight - 240) << 1;
         layoutValue209 = 240;
         layoutRect210 = (long)layoutValue206 << 48 | (long)layoutValue207 << 32 | layoutValue208 << 16 | layoutValue209;
         layoutValue226 = (displayHeight - 240) << 1;
@@ -933,9 +930,9 @@ final class LayoutSwapper
         // This is the full-screen root of the unrotated set, at 0,0. Math.max clamps a negative
         // dimension to 0, so every child below starts from a non-negative size.
         layoutValue286 = 0;
-        layoutValue288 = Math.max(0, displayWidthCopy);
+        layoutValue288 = Math.max(0, displayWidth);
         layoutValue287 = 0;
-        layoutValue289 = Math.max(0, displayHeightCopy);
+        layoutValue289 = Math.max(0, displayHeight);
         layoutRect290 = (long)layoutValue286 << 48 | (long)layoutValue287 << 32 | layoutValue288 << 16 | layoutValue289;
         // This anchors 247 in from the root's left edge and 240 up from its bottom. The width is
         // whatever remains, clamped at 0, so a root narrower than 247 gives width 0. A root
